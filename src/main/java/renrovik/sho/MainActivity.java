@@ -1,0 +1,3 @@
+package renrovik.sho;
+
+public class MainActivity extends android.app.Activity {}
